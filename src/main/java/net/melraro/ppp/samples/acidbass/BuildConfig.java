@@ -1,0 +1,5 @@
+package net.melraro.ppp.samples.acidbass;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
